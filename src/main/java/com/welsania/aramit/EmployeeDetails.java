@@ -43,6 +43,8 @@ public class EmployeeDetails extends Activity {
 				employeeTitle = (TextView) findViewById(R.id.translate);
 				employeeTitle.setText(cursor.getString(cursor.getColumnIndex("bless")));
 			}
+			cursor.close();
+			dbHelper.close();
 		} catch (Throwable t) {
 			// Any failure, including opening the database, shows its message in the word view
 			// instead of ending the activity.
