@@ -36,11 +36,11 @@ public class EmployeeDetails extends Activity {
 				cursor.moveToFirst();
 
 				// shows the food name from the cursor
-				employeeName = (TextView) findViewById(R.id.word);
+				employeeName = findViewById(R.id.word);
 				employeeName.setText(cursor.getString(cursor.getColumnIndex("food")));
 
 				// shows the blessing from the cursor
-				employeeTitle = (TextView) findViewById(R.id.translate);
+				employeeTitle = findViewById(R.id.translate);
 				employeeTitle.setText(cursor.getString(cursor.getColumnIndex("bless")));
 			}
 			cursor.close();
@@ -48,7 +48,7 @@ public class EmployeeDetails extends Activity {
 		} catch (Throwable t) {
 			// Any failure, including opening the database, shows its message in the word view
 			// instead of ending the activity.
-			employeeName = (TextView) findViewById(R.id.word);
+			employeeName = findViewById(R.id.word);
 			employeeName.setText(t.toString());
 		}
 	}
